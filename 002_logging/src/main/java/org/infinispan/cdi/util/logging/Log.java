@@ -1,0 +1,10 @@
+package org.infinispan.cdi.util.logging;
+
+/**
+ * The main log messages.
+ */
+public interface Log {
+   IllegalArgumentException parameterMustNotBeNull(String parameterName);
+
+   void version(String version);
+}
