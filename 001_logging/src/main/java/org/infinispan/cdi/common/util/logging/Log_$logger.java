@@ -39,7 +39,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     public final void version(String version) {
         // FQCN tells the logging backend which frames to skip when it reports the caller's class
         // and method.
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, version$str(), version);
+        super.log.logf(FQCN, Logger.Level.INFO, null, version$str(), version);
     }
 
     protected String version$str() {
