@@ -43,7 +43,6 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     protected String version$str() {
-        // Qualified because the method parameter of the same name hides this field.
-        return Log_$logger.version;
+        return version;
     }
 }
